@@ -28,6 +28,7 @@ public class TB_MainApp extends Application {
         // Assigned first so that anything called during the setup below can already reach the
         // context through getContext().
         sContext = this;
+        Thread.setDefaultUncaughtExceptionHandler(new CrashListener(Thread.getDefaultUncaughtExceptionHandler()));
         Native.staticInit();
         TmeLib.initialize(this, new TmeLib.ConfigBuilder()
                 .setCustomSettingsClass(CustomSettings.class)

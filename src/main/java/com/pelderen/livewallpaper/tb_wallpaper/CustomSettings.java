@@ -1,0 +1,3 @@
+package com.pelderen.livewallpaper.tb_wallpaper;
+
+public class CustomSettings {}
